@@ -5,7 +5,7 @@ import core.Session;
 import core.Settings;
 import core.Registry;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.Static;
 

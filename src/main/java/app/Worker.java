@@ -1,0 +1,10 @@
+package app;
+
+import core.Loader;
+
+public class Worker implements Runnable {
+
+  public static Loader loader;
+
+  public void run() { }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class Settings {
+
+  public static Settings getDefaults() {
+    return new Settings();
+  }
+}
