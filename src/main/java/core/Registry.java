@@ -5,6 +5,7 @@ public class Registry {
   private static Registry instance = new Registry();
   private static Registry server = new Registry();
   public boolean ready;
+  private Settings settings;
 
   public static Registry getInstance() {
     return instance;
@@ -14,7 +15,8 @@ public class Registry {
     return server;
   }
 
-  public void init(Settings settings) {
+  public void init(Settings s) {
+    settings = s;
     ready = true;
   }
 }

@@ -52,7 +52,7 @@ public class AppTest {
     App.cinitclone();
     new App().startApp();
     awaitStarter();
-    assertEquals("203.0.113.10", App.host);
+    assertEquals(14445, App.port);
     assertNotSame(loader, Worker.loader);
   }
 }
