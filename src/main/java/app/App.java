@@ -31,7 +31,7 @@ public class App extends MIDlet {
   }
 
   @Override
-  protected void destroyApp(boolean z) { }
+  protected void destroyApp(boolean unconditional) { }
 
   @Override
   protected void pauseApp() { }
